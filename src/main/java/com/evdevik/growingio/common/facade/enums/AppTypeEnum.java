@@ -23,8 +23,7 @@ public enum AppTypeEnum {
 		if(null == code || code.length() == 0) {
 			return null;
 		}
-		AppTypeEnum[] values = values();
-		for (AppTypeEnum typeEnum : values) {
+		for (AppTypeEnum typeEnum : values()) {
 			if(typeEnum.code.equals(code)) {
 				return typeEnum;
 			}

@@ -21,8 +21,7 @@ public enum ExperimentTargetTypeEnum {
 		if(null == code || code.length() == 0) {
 			return null;
 		}
-		ExperimentTargetTypeEnum[] values = values();
-		for (ExperimentTargetTypeEnum typeEnum : values) {
+		for (ExperimentTargetTypeEnum typeEnum : values()) {
 			if(typeEnum.code.equals(code)) {
 				return typeEnum;
 			}
